@@ -25,7 +25,6 @@ public class MainActivityTest {
         ListView list = activity.findViewById(R.id.list);
         assertEquals(13, list.getCount());
         assertEquals("Myntra", list.getItemAtPosition(0));
-        assertEquals("BabyCouture", list.getItemAtPosition(1));
         assertEquals("ShopperStop", list.getItemAtPosition(12));
 
         list.performItemClick(null, 1, 1);

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The about and contact screens: they open coloured, the up arrow finishes them, other ids go on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Test
