@@ -16,7 +16,7 @@ import com.braratix.dresses.R;
  */
 public class AboutActivity extends AppCompatActivity {
     Toolbar toolbar;
-    TextView txt_atitle,txt_abuildtitle,txt_abuildname,txt_aeamiltitle,
+    TextView txt_atitle,txt_abuildtitle,txt_abuildname,txt_aemailtitle,
              txt_aemailname,txt_aname,txt_awebtitle,txt_awebname;
     LinearLayout abline;
     View view1,view2,view3;
@@ -37,7 +37,7 @@ public class AboutActivity extends AppCompatActivity {
         abline=findViewById(R.id.ab_line);
         txt_abuildname=findViewById(R.id.version_name);
         txt_abuildtitle=findViewById(R.id.version_title);
-        txt_aeamiltitle=findViewById(R.id.email_title);
+        txt_aemailtitle=findViewById(R.id.email_title);
         txt_aemailname=findViewById(R.id.email_name);
         txt_aname=findViewById(R.id.titlename);
         txt_atitle=findViewById(R.id.titleapp);
@@ -51,7 +51,7 @@ public class AboutActivity extends AppCompatActivity {
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));
         txt_abuildname.setTextColor(getResources().getColor(R.color.black));
         txt_abuildtitle.setTextColor(getResources().getColor(R.color.black));
-        txt_aeamiltitle.setTextColor(getResources().getColor(R.color.black));
+        txt_aemailtitle.setTextColor(getResources().getColor(R.color.black));
         txt_aemailname.setTextColor(getResources().getColor(R.color.black));
         txt_aname.setTextColor(getResources().getColor(R.color.black));
         txt_atitle.setTextColor(getResources().getColor(R.color.black));

@@ -15,7 +15,7 @@ import com.braratix.dresses.R;
  */
 public class ContactActivity extends AppCompatActivity {
     Toolbar toolbar;
-    TextView txt_atitle,txt_aeamiltitle,txt_aemailname,txt_aname,txt_awebtitle,
+    TextView txt_atitle,txt_aemailtitle,txt_aemailname,txt_aname,txt_awebtitle,
             txt_awebname;
     LinearLayout abline;
     View view1,view2,view3;
@@ -35,7 +35,7 @@ public class ContactActivity extends AppCompatActivity {
         // Each ID must be present in contact_activity. A null lookup makes the matching color call
         // throw NullPointerException.
         abline=findViewById(R.id.ab_line);
-        txt_aeamiltitle=findViewById(R.id.email_title);
+        txt_aemailtitle=findViewById(R.id.email_title);
         txt_aemailname=findViewById(R.id.email_name);
         txt_aname=findViewById(R.id.titlename);
         txt_atitle=findViewById(R.id.titleapp);
@@ -47,7 +47,7 @@ public class ContactActivity extends AppCompatActivity {
 
         //View color
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));
-        txt_aeamiltitle.setTextColor(getResources().getColor(R.color.black));
+        txt_aemailtitle.setTextColor(getResources().getColor(R.color.black));
         txt_aemailname.setTextColor(getResources().getColor(R.color.black));
         txt_aname.setTextColor(getResources().getColor(R.color.black));
         txt_atitle.setTextColor(getResources().getColor(R.color.black));
